@@ -5670,31 +5670,31 @@ public final class ExternalFlowProtos {
     // This holds the file's own descriptor in serialized form. It must match the message classes
     // above field by field.
     java.lang.String[] descriptorData = {
-      "\n\024external_flows.proto\022\016com.selbelio.sw\032\r" +
-      "address.proto\"\215\002\n\013ExtFlowHost\022%\n\002ip\030\001 \001(" +
-      "\0132\031.com.selbelio.sw.IPAddress\022\014\n\004port\030\002 \001" +
-      "(\005\022+\n\010xlate_ip\030\003 \001(\0132\031.com.selbelio.sw.IP" +
-      "Address\022\022\n\nxlate_port\030\004 \001(\005\022\'\n\003mac\030\005 \001(\013" +
-      "2\032.com.selbelio.sw.MacAddress\022\013\n\003asn\030\006 \001(" +
-      "\005\022\022\n\npayload_ex\030\010 \001(\014\022\026\n\ngroup_list\030\t \003(" +
-      "\005B\002\020\001\022\021\n\tnum_bytes\030\014 \001(\003\022\023\n\013num_packets" +
-      "\030\r \001(\003\"K\n\017ExtFlowExporter\022%\n\002ip\030\001 \002(\0132\031." +
-      "com.selbelio.sw.IPAddress\022\021\n\tinterface\030\002 " +
-      "\002(\005\"\334\003\n\007ExtFlow\022\017\n\007flow_id\030\001 \002(\003\022\031\n\021star" +
-      "t_active_usec\030\002 \001(\003\022\030\n\020last_active_usec\030" +
-      "\003 \001(\003\022+\n\006client\030\005 \001(\0132\033.com.selbelio.sw.E" +
-      "xtFlowHost\022+\n\006server\030\006 \001(\0132\033.com.selbelio" +
-      ".sw.ExtFlowHost\022\024\n\014service_port\030\007 \001(\005\022\020\n" +
-      "\010protocol\030\010 \001(\005\022\032\n\022flow_sensor_app_id\030\013 " +
-      "\001(\005\022\023\n\013nbar_app_id\030\r \001(\005\022\030\n\020palo_alto_ap" +
-      "p_id\030\016 \001(\t\022\020\n\010username\030\017 \001(\t\022\017\n\007vlan_id\030" +
-      "\020 \001(\005\022\022\n\nmpls_label\030\021 \001(\005\022\023\n\013connections" +
-      "\030\022 \001(\005\022\024\n\014sequence_num\030\027 \001(\003\022(\n\005fc_ip\030\030 " +
-      "\001(\0132\031.com.selbelio.sw.IPAddress\0222\n\texport" +
-      "ers\030\031 \003(\0132\037.com.selbelio.sw.ExtFlowExport" +
-      "er\"1\n\010ExtFlows\022%\n\004flow\030\001 \003(\0132\027.com.lanco" +
-      "pe.sw.ExtFlowB$\n\016com.selbelio.swB\022Externa" +
-      "lFlowProtos"
+      "\n\024external_flows.proto\022\017com.selbelio.sw\032" +
+      "\raddress.proto\"\220\002\n\013ExtFlowHost\022&\n\002ip\030\001 \001" +
+      "(\0132\032.com.selbelio.sw.IPAddress\022\014\n\004port\030\002" +
+      " \001(\005\022,\n\010xlate_ip\030\003 \001(\0132\032.com.selbelio.sw" +
+      ".IPAddress\022\022\n\nxlate_port\030\004 \001(\005\022(\n\003mac\030\005 " +
+      "\001(\0132\033.com.selbelio.sw.MacAddress\022\013\n\003asn\030" +
+      "\006 \001(\005\022\022\n\npayload_ex\030\010 \001(\014\022\026\n\ngroup_list\030" +
+      "\t \003(\005B\002\020\001\022\021\n\tnum_bytes\030\014 \001(\003\022\023\n\013num_pack" +
+      "ets\030\r \001(\003\"L\n\017ExtFlowExporter\022&\n\002ip\030\001 \002(\013" +
+      "2\032.com.selbelio.sw.IPAddress\022\021\n\tinterfac",
+      "e\030\002 \002(\005\"\340\003\n\007ExtFlow\022\017\n\007flow_id\030\001 \002(\003\022\031\n\021" +
+      "start_active_usec\030\002 \001(\003\022\030\n\020last_active_u" +
+      "sec\030\003 \001(\003\022,\n\006client\030\005 \001(\0132\034.com.selbelio" +
+      ".sw.ExtFlowHost\022,\n\006server\030\006 \001(\0132\034.com.se" +
+      "lbelio.sw.ExtFlowHost\022\024\n\014service_port\030\007 " +
+      "\001(\005\022\020\n\010protocol\030\010 \001(\005\022\032\n\022flow_sensor_app" +
+      "_id\030\013 \001(\005\022\023\n\013nbar_app_id\030\r \001(\005\022\030\n\020palo_a" +
+      "lto_app_id\030\016 \001(\t\022\020\n\010username\030\017 \001(\t\022\017\n\007vl" +
+      "an_id\030\020 \001(\005\022\022\n\nmpls_label\030\021 \001(\005\022\023\n\013conne" +
+      "ctions\030\022 \001(\005\022\024\n\014sequence_num\030\027 \001(\003\022)\n\005fc",
+      "_ip\030\030 \001(\0132\032.com.selbelio.sw.IPAddress\0223\n" +
+      "\texporters\030\031 \003(\0132 .com.selbelio.sw.ExtFl" +
+      "owExporter\"2\n\010ExtFlows\022&\n\004flow\030\001 \003(\0132\030.c" +
+      "om.selbelio.sw.ExtFlowB%\n\017com.selbelio.s" +
+      "wB\022ExternalFlowProtos"
     };
     // The assigner receives the built file descriptor and stores it before the per-message
     // descriptors below are looked up.

@@ -17,6 +17,7 @@ import com.selbelio.sw.ExternalFlowProtos.ExtFlowExporter;
 import com.selbelio.sw.ExternalFlowProtos.ExtFlowHost;
 import com.selbelio.sw.ExternalFlowProtos.ExtFlows;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -40,10 +41,10 @@ public class DescribeTest {
     assertSame(address, flows.getDependencies().get(0));
     assertEquals("address.proto", address.getName());
     assertEquals("com.selbelio.sw", address.getPackage());
-    assertEquals(java.util.Arrays.asList("com.selbelio.sw.ExtFlowHost",
+    assertEquals(Arrays.asList("com.selbelio.sw.ExtFlowHost",
         "com.selbelio.sw.ExtFlowExporter", "com.selbelio.sw.ExtFlow", "com.selbelio.sw.ExtFlows"),
         names(flows.getMessageTypes()));
-    assertEquals(java.util.Arrays.asList("com.selbelio.sw.IPAddress", "com.selbelio.sw.MacAddress"),
+    assertEquals(Arrays.asList("com.selbelio.sw.IPAddress", "com.selbelio.sw.MacAddress"),
         names(address.getMessageTypes()));
   }
 
